@@ -1,0 +1,10 @@
+// Stand-in for the map SDK's MapEngine: only what the app's listener peers use.
+package com.here.android.mpa.common;
+
+public class MapEngine {
+    public interface OnMapDownloadListener {
+        void onMapDataDownloadEnd();
+        void onMapDataDownloadInProgress();
+        void onMapDataDownloadStart();
+    }
+}

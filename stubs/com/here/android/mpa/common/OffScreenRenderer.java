@@ -1,0 +1,8 @@
+// Stand-in for the map SDK's OffScreenRenderer: only what the app's listener peers use.
+package com.here.android.mpa.common;
+
+public class OffScreenRenderer {
+    public interface SurfaceUpdatedListener {
+        void onSurfaceUpdated();
+    }
+}

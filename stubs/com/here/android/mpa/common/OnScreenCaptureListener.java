@@ -1,0 +1,6 @@
+// Stand-in for the map SDK's OnScreenCaptureListener: only what the app's listener peers use.
+package com.here.android.mpa.common;
+
+public interface OnScreenCaptureListener {
+    void onScreenCaptured(android.graphics.Bitmap p0);
+}

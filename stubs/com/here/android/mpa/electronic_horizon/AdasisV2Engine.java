@@ -1,0 +1,8 @@
+// Stand-in for the map SDK's AdasisV2Engine: only what the app's listener peers use.
+package com.here.android.mpa.electronic_horizon;
+
+public class AdasisV2Engine {
+    public interface Listener {
+        void onAdasisMessageReceived(byte[] message);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the map SDK's Link: only what the app's listener peers use.
+package com.here.android.mpa.electronic_horizon;
+
+public class Link {}

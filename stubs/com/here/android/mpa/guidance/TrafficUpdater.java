@@ -1,0 +1,16 @@
+// Stand-in for the map SDK's TrafficUpdater: only what the app's listener peers use.
+package com.here.android.mpa.guidance;
+
+public class TrafficUpdater {
+    public interface GetEventsListener {
+        void onComplete(java.util.List events, TrafficUpdater.Error error);
+    }
+
+    public enum Error {}
+
+    public interface Listener {
+        void onStatusChanged(TrafficUpdater.RequestState state);
+    }
+
+    public enum RequestState {}
+}

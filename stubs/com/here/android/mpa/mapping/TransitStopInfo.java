@@ -1,0 +1,4 @@
+// Stand-in for the map SDK's TransitStopInfo: only what the app's listener peers use.
+package com.here.android.mpa.mapping;
+
+public class TransitStopInfo {}

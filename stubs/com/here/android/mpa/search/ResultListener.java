@@ -1,0 +1,6 @@
+// Stand-in for the map SDK's ResultListener: only what the app's listener peers use.
+package com.here.android.mpa.search;
+
+public interface ResultListener<T> {
+    void onCompleted(T data, ErrorCode error);
+}

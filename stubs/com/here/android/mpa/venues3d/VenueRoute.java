@@ -1,0 +1,4 @@
+// Stand-in for the map SDK's VenueRoute: only what the app's listener peers use.
+package com.here.android.mpa.venues3d;
+
+public class VenueRoute {}
