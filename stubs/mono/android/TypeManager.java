@@ -2,6 +2,7 @@
 package mono.android;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -23,7 +24,7 @@ public final class TypeManager {
 		{
 			this.type = type;
 			this.parameterTypes = parameterTypes;
-			this.arguments = List.of (arguments);
+			this.arguments = Arrays.asList (arguments);
 		}
 	}
 

@@ -47,18 +47,19 @@ public class IsolineRouterImpl extends BaseNativeObject {
       }
    }
 
-   private void dispatchResult(IsolineError error, ArrayList<Isoline> isolines) {
+   private void dispatchResult(IsolineError error, ArrayList<Isoline> isolines, IsolineRouter.Listener refused) {
       // Without main-thread callbacks the listener runs on the current thread. Otherwise the call
       // is posted to the main thread.
       if(!MapSettings.isMainThreadCallbackEnabled()) {
-         this.notifyListener(error, isolines);
+         this.notifyListener(error, isolines, refused);
       } else {
          final IsolineError finalError = error;
          final ArrayList finalIsolines = isolines;
+         final IsolineRouter.Listener finalRefused = refused;
          MainThread.post(new Runnable() {
             @Override
             public void run() {
-               IsolineRouterImpl.this.notifyListener(finalError, finalIsolines);
+               IsolineRouterImpl.this.notifyListener(finalError, finalIsolines, finalRefused);
             }
          });
       }
@@ -95,7 +96,7 @@ public class IsolineRouterImpl extends BaseNativeObject {
          }
       }
 
-      this.dispatchResult(error, isolines);
+      this.dispatchResult(error, isolines, null);
       // Cleared only after dispatch. With posted callbacks the listener may still be pending here,
       // and startCalculation keeps refusing until it has run.
       this.calculating = false;
@@ -107,7 +108,9 @@ public class IsolineRouterImpl extends BaseNativeObject {
       Preconditions.checkNotNull(newListener, "Listener shouldn't be null");
       IsolineError error = this.startCalculation(plan, newListener);
       if(error != IsolineError.NONE) {
-         this.dispatchResult(error, new ArrayList());
+         // The refusal goes to the refused request's own listener; the running request keeps its
+         // listener and its result.
+         this.dispatchResult(error, new ArrayList(), newListener);
       }
 
    }
@@ -137,10 +140,12 @@ public class IsolineRouterImpl extends BaseNativeObject {
       return this.calculating;
    }
 
-   private void notifyListener(IsolineError error, ArrayList<Isoline> isolines) {
+   private void notifyListener(IsolineError error, ArrayList<Isoline> isolines, IsolineRouter.Listener refused) {
       // The listener is cleared before the callback, so it fires at most once and the callback
       // itself can start a new calculation.
-      if(this.listener != null) {
+      if(refused != null) {
+         refused.onCalculateIsolineFinished(isolines, error);
+      } else if(this.listener != null) {
          IsolineRouter.Listener current = this.listener;
          this.listener = null;
          current.onCalculateIsolineFinished(isolines, error);
