@@ -19,6 +19,11 @@ public final class Linker {
 		bound.computeIfAbsent (owner, k -> new ConcurrentHashMap<> ()).put (name + descriptor, target);
 	}
 
+	public static boolean isBound (Class<?> owner, String name, String descriptor)
+	{
+		return bound.getOrDefault (owner, Map.of ()).containsKey (name + descriptor);
+	}
+
 	/** Called by every native method of the project's classes; returns the boxed result. */
 	public static Object invoke (Object self, Class<?> owner, String name, String descriptor, Object[] args) throws Throwable
 	{
