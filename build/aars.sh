@@ -15,7 +15,7 @@ for aar in "${files[@]}"; do
   name=$(basename "$aar" .aar) dir=$work/$(basename "$aar" .aar)
   mkdir -p "$dir"
   unzip -qo "$aar" -d "$dir"
-  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$classes" -x 'META-INF/*'
+  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$classes"
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     aapt2 compile --dir "$dir/res" -o "$work/flat/$name.zip"
     overlays+=(-R "$work/flat/$name.zip")
