@@ -1,4 +1,4 @@
-// Stand-in for the map SDK's Router: only what the app's listener peers use.
+// Stand-in for the map SDK's Router: only what the app's code uses.
 package com.here.android.mpa.routing;
 
 public class Router {

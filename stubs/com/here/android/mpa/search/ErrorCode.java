@@ -1,4 +1,4 @@
-// Stand-in for the map SDK's ErrorCode: only what the app's listener peers use.
+// Stand-in for the map SDK's ErrorCode: only what the app's code uses.
 package com.here.android.mpa.search;
 
 public enum ErrorCode {}

@@ -1,4 +1,4 @@
-// Stand-in for the map SDK's RequestManager: only what the app's listener peers use.
+// Stand-in for the map SDK's RequestManager: only what the app's code uses.
 package com.here.android.mpa.urbanmobility;
 
 public class RequestManager {
