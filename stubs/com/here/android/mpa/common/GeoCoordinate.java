@@ -31,9 +31,4 @@ public class GeoCoordinate {
     public int hashCode() {
         return Double.hashCode(latitude) * 31 + Double.hashCode(longitude);
     }
-
-    @Override
-    public String toString() {
-        return "(" + latitude + ", " + longitude + ")";
-    }
 }

@@ -19,10 +19,6 @@ public class GeoPolyline {
         points.add(point);
     }
 
-    public List<GeoCoordinate> getAllPoints() {
-        return new ArrayList<>(points);
-    }
-
     @Override
     public boolean equals(Object obj) {
         return obj instanceof GeoPolyline && points.equals(((GeoPolyline) obj).points);

@@ -12,10 +12,6 @@ public class MapPolyline extends MapObject {
         this.polyline = polyline;
     }
 
-    public GeoPolyline getPolyline() {
-        return polyline;
-    }
-
     public MapPolyline setLineColor(int lineColor) {
         this.lineColor = lineColor;
         return this;
@@ -28,9 +24,5 @@ public class MapPolyline extends MapObject {
     public MapPolyline setLineWidth(int lineWidth) {
         this.lineWidth = lineWidth;
         return this;
-    }
-
-    public int getLineWidth() {
-        return lineWidth;
     }
 }
