@@ -29,9 +29,7 @@ public final class Runtime {
 
 	private static Object deliver (Class<?> type, Object self, String name, String descriptor, String handler, Object[] args) throws Throwable
 	{
-		TypeManager.Peer peer = TypeManager.peerOf (self);
-		if (peer == null)
-			peer = TypeManager.peerFor (self, managedTypeOf (self.getClass ()));
+		TypeManager.Peer peer = TypeManager.peerFor (self, managedTypeOf (self.getClass ()));
 		List<Object> call = new ArrayList<> ();
 		call.add (handler);
 		call.addAll (Arrays.asList (args));

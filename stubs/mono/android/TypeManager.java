@@ -43,7 +43,7 @@ public final class TypeManager {
 		return peers.get (instance);
 	}
 
-	/** As the runtime does when a Java object first reaches managed code without a peer. */
+	/** The managed peer of instance; one of typeName when it has none yet, as the runtime makes when a Java object first reaches managed code. */
 	static Peer peerFor (Object instance, String typeName)
 	{
 		synchronized (peers) {
