@@ -120,9 +120,10 @@ public class RadioMapLoaderImpl implements RadioMapLoader {
       Job job = this;
       try {
         // If submit returns false, the job ends as ERROR without being tracked and its listener is
-        // never notified.
+        // never notified. PENDING is set first, so a request that finishes before submit returns
+        // keeps its final status.
+        status = RadioMapLoader.Status.PENDING;
         if (submit()) {
-          status = RadioMapLoader.Status.PENDING;
           replaceJob(this);
         } else {
           status = RadioMapLoader.Status.ERROR;

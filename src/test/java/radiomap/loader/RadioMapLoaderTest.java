@@ -129,5 +129,19 @@ public class RadioMapLoaderTest {
         assertEquals(Status.CANCELLED, current.getStatus());
         idle();
         assertEquals(List.of("completed CANCELLED 0"), second.events);
+
+        // a delete with nothing stored may finish before submit returns: it stays OK and is not cancelled later
+        Events finished = new Events();
+        RadioMapLoaderImpl immediate = new RadioMapLoaderImpl(new RadioMapRequestApi() {
+            @Override
+            public boolean deleteRadioMaps(RadioMapManagerApi.Options options, RadioMapManagerListener l) {
+                l.onUpdateCompleted(RadioMapManagerListener.Status.Ok);
+                return true;
+            }
+        });
+        Job done = immediate.deleteAll(finished);
+        immediate.deleteAll(new Events());
+        assertEquals(Status.OK, done.getStatus());
+        assertEquals(List.of("completed OK 100"), finished.events);
     }
 }

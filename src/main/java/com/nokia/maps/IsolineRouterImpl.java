@@ -96,10 +96,11 @@ public class IsolineRouterImpl extends BaseNativeObject {
          }
       }
 
-      this.dispatchResult(error, isolines, null);
-      // Cleared only after dispatch. With posted callbacks the listener may still be pending here,
-      // and startCalculation keeps refusing until it has run.
+      // Cleared before dispatch, so a listener called on this thread can start a new calculation.
+      // With posted callbacks the listener is still set, and startCalculation keeps refusing until
+      // it has run.
       this.calculating = false;
+      this.dispatchResult(error, isolines, null);
    }
 
    public synchronized void calculateIsoline(IsolinePlan plan, IsolineRouter.Listener newListener) {
