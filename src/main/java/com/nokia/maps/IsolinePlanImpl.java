@@ -55,8 +55,7 @@ public class IsolinePlanImpl extends BaseNativeObject {
       } else {
          IsolinePlanImpl otherImpl;
          if(other instanceof IsolinePlan) {
-            IsolinePlan plan = (IsolinePlan)other;
-            otherImpl = implOf(plan);
+            otherImpl = implOf((IsolinePlan)other);
          } else {
             otherImpl = (IsolinePlanImpl)other;
          }
@@ -81,7 +80,7 @@ public class IsolinePlanImpl extends BaseNativeObject {
 
                // Start and destination are compared last, and each is wrapped anew from its native
                // value.
-               return !this.getStart().equals(otherImpl.getStart())?false:this.getDestination().equals(otherImpl.getDestination());
+               return this.getStart().equals(otherImpl.getStart()) && this.getDestination().equals(otherImpl.getDestination());
             }
          }
       }
@@ -144,12 +143,9 @@ public class IsolinePlanImpl extends BaseNativeObject {
     * array gives an empty list.
     */
    public List<Integer> getRanges() {
-      ArrayList ranges = new ArrayList();
-      int[] nativeRanges = this.getRangesNative();
-      int count = nativeRanges.length;
-
-      for(int i = 0; i < count; ++i) {
-         ranges.add(Integer.valueOf(nativeRanges[i]));
+      ArrayList<Integer> ranges = new ArrayList<>();
+      for(int range : this.getRangesNative()) {
+         ranges.add(range);
       }
 
       return ranges;
@@ -189,8 +185,7 @@ public class IsolinePlanImpl extends BaseNativeObject {
       int[] values = new int[ranges.size()];
 
       for(int i = 0; i < ranges.size(); ++i) {
-         int value = ranges.get(i).intValue();
-         values[i] = value;
+         values[i] = ranges.get(i).intValue();
       }
 
       this.setRangesNative(values);

@@ -30,8 +30,6 @@ public class IsolineRouterImpl extends BaseNativeObject {
          return IsolineError.INVALID_OPERATION;
       } else {
          this.listener = newListener;
-         Object[] logArgs = new Object[1];
-         logArgs[0] = Integer.valueOf(this.listener.hashCode());
          // Set under the lock before the thread starts, so a concurrent request already sees the
          // calculation as running.
          this.calculating = true;
@@ -42,24 +40,20 @@ public class IsolineRouterImpl extends BaseNativeObject {
                IsolineRouterImpl.this.calculateIsolineNative(planImpl);
             }
          })).start();
-         IsolineError result = IsolineError.NONE;
-         return result;
+         return IsolineError.NONE;
       }
    }
 
-   private void dispatchResult(IsolineError error, ArrayList<Isoline> isolines, IsolineRouter.Listener refused) {
+   private void dispatchResult(final IsolineError error, final ArrayList<Isoline> isolines, final IsolineRouter.Listener refused) {
       // Without main-thread callbacks the listener runs on the current thread. Otherwise the call
       // is posted to the main thread.
       if(!MapSettings.isMainThreadCallbackEnabled()) {
          this.notifyListener(error, isolines, refused);
       } else {
-         final IsolineError finalError = error;
-         final ArrayList finalIsolines = isolines;
-         final IsolineRouter.Listener finalRefused = refused;
          MainThread.post(new Runnable() {
             @Override
             public void run() {
-               IsolineRouterImpl.this.notifyListener(finalError, finalIsolines, finalRefused);
+               IsolineRouterImpl.this.notifyListener(error, isolines, refused);
             }
          });
       }
@@ -86,12 +80,9 @@ public class IsolineRouterImpl extends BaseNativeObject {
    synchronized void calculateIsolineFinished(int errorId, boolean completed, IsolineImpl[] impls) {
       IsolineError error = IsolineError.fromId(errorId);
       // A null impls array is delivered as an empty list.
-      ArrayList isolines = new ArrayList();
+      ArrayList<Isoline> isolines = new ArrayList<>();
       if(impls != null) {
-         int count = impls.length;
-
-         for(int i = 0; i < count; ++i) {
-            IsolineImpl impl = impls[i];
+         for(IsolineImpl impl : impls) {
             isolines.add(IsolineImpl.create(impl));
          }
       }
@@ -111,7 +102,7 @@ public class IsolineRouterImpl extends BaseNativeObject {
       if(error != IsolineError.NONE) {
          // The refusal goes to the refused request's own listener; the running request keeps its
          // listener and its result.
-         this.dispatchResult(error, new ArrayList(), newListener);
+         this.dispatchResult(error, new ArrayList<>(), newListener);
       }
 
    }
