@@ -10,7 +10,7 @@ import java.util.List;
  */
 class PlacesTextSuggestionResult {
    @SerializedName("suggestions")
-   private List<String> m_suggestions = new ArrayList();
+   private List<String> m_suggestions = new ArrayList<>();
 
    public PlacesTextSuggestionResult() {
    }
@@ -25,12 +25,11 @@ class PlacesTextSuggestionResult {
             result = false;
          } else {
             PlacesTextSuggestionResult otherResult = (PlacesTextSuggestionResult)other;
-            List suggestions = this.m_suggestions;
-            if(suggestions == null) {
+            if(this.m_suggestions == null) {
                if(otherResult.m_suggestions != null) {
                   return false;
                }
-            } else if(!suggestions.equals(otherResult.m_suggestions)) {
+            } else if(!this.m_suggestions.equals(otherResult.m_suggestions)) {
                return false;
             }
          }
@@ -41,25 +40,23 @@ class PlacesTextSuggestionResult {
 
    public final List<String> getSuggestions() {
       // A null list reads as a new empty list, which is not stored back.
-      Object suggestions = this.m_suggestions;
+      List<String> suggestions = this.m_suggestions;
       if(suggestions == null) {
-         suggestions = new ArrayList();
+         suggestions = new ArrayList<>();
       }
 
-      return (List)suggestions;
+      return suggestions;
    }
 
    @Override
    public int hashCode() {
       int listHash = 0;
-      int base = 31;
-      List suggestions = this.m_suggestions;
-      if(suggestions != null) {
-         listHash = suggestions.hashCode();
+      if(this.m_suggestions != null) {
+         listHash = this.m_suggestions.hashCode();
       }
 
       // A null list counts as hash 0, giving 31. Two null lists are also equal, so this stays
       // consistent with equals.
-      return base + listHash;
+      return 31 + listHash;
    }
 }
