@@ -32,8 +32,7 @@ public class TransitRouteHandle {
       } else if(TransitRouteHandle.class != other.getClass()) {
          result = false;
       } else {
-         w otherData = ((TransitRouteHandle)other).data;
-         result = this.data.equals(otherData);
+         result = this.data.equals(((TransitRouteHandle)other).data);
       }
 
       return result;

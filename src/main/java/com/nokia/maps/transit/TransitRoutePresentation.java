@@ -12,7 +12,6 @@ import com.nokia.maps.RouteMapObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -28,7 +27,7 @@ public class TransitRoutePresentation extends RouteMapObject {
     * 0x88.
     */
    static final int TRANSPARENT_MASK = Color.argb(136, 255, 255, 255);
-   private Map<MapPolyline, TransitRoutePresentation.ColorPair> segmentColors = new HashMap();
+   private Map<MapPolyline, TransitRoutePresentation.ColorPair> segmentColors = new HashMap<>();
 
    @Override
    protected void buildPolylines() {
@@ -38,13 +37,9 @@ public class TransitRoutePresentation extends RouteMapObject {
          // Cleared so colours from an earlier build do not stay attached to discarded polylines.
          this.segmentColors.clear();
          TransitRoutePresentation.RouteSegmentBuilder builder = new TransitRoutePresentation.RouteSegmentBuilder();
-         List sections = transitRoute.getSections();
          // The first connector runs from the route start to the first departure point.
          builder.setOrigin(transitRoute.getStart());
-         Iterator iterator = sections.iterator();
-
-         while(iterator.hasNext()) {
-            RouteSection section = (RouteSection)iterator.next();
+         for(RouteSection section : transitRoute.getSections()) {
             // Points are appended in travel order: departure place, station and access point,
             // section geometry, then arrival access point, station and place. Each append draws a
             // connector from the previous point.
@@ -66,15 +61,15 @@ public class TransitRoutePresentation extends RouteMapObject {
             // A geometry of fewer than two points draws no polyline and leaves the origin where it
             // was.
             if(section.getGeometry().size() > 1) {
-               ArrayList geometry = new ArrayList(section.getGeometry());
+               ArrayList<GeoCoordinate> geometry = new ArrayList<>(section.getGeometry());
                // Joins the previous point to the start of the section geometry.
-               builder.append((GeoCoordinate)geometry.get(0));
+               builder.append(geometry.get(0));
                MapPolyline polyline = new MapPolyline(new GeoPolyline(geometry));
                this.applyTransportColor(polyline, section);
                polyline.setLineWidth(20);
                builder.addPolyline(polyline);
                // The next connector starts from the end of this geometry.
-               builder.setOrigin((GeoCoordinate)geometry.get(geometry.size() - 1));
+               builder.setOrigin(geometry.get(geometry.size() - 1));
             }
 
             if(section.getArrival().getAccessPoint() != null) {
@@ -97,10 +92,7 @@ public class TransitRoutePresentation extends RouteMapObject {
          builder.append(transitRoute.getDestination());
          // Kept in mapPolylines so updateColors can recolour them later.
          this.mapPolylines.addAll(builder.polylines);
-         iterator = builder.polylines.iterator();
-
-         while(iterator.hasNext()) {
-            MapPolyline polyline = (MapPolyline)iterator.next();
+         for(MapPolyline polyline : builder.polylines) {
             this.container.addMapObject(polyline);
          }
 
@@ -116,10 +108,7 @@ public class TransitRoutePresentation extends RouteMapObject {
    protected void updateColors() {
       // Polylines with a recorded ColorPair switch colour by render type. All others take the
       // route colour.
-      Iterator iterator = this.mapPolylines.iterator();
-
-      while(iterator.hasNext()) {
-         MapPolyline polyline = (MapPolyline)iterator.next();
+      for(MapPolyline polyline : this.mapPolylines) {
          if(this.segmentColors.containsKey(polyline)) {
             TransitRoutePresentation.ColorPair colors = this.segmentColors.get(polyline);
             int color;
@@ -164,7 +153,7 @@ public class TransitRoutePresentation extends RouteMapObject {
       private boolean dashed = false;
 
       public RouteSegmentBuilder() {
-         this.polylines = new ArrayList();
+         this.polylines = new ArrayList<>();
       }
 
       public void addPolyline(MapPolyline polyline) {
